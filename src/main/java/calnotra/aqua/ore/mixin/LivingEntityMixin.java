@@ -43,6 +43,7 @@ public abstract class LivingEntityMixin extends class_1297 {
   @Inject(at = @At("HEAD"), method = "tick")
   private void tick(CallbackInfo info) {
 
+    // Armor slots: 0 boots, 1 leggings, 2 chestplate, 3 helmet
     class_1799 helmetStack = this.field_6248.get(3);
 
     if (helmetStack.method_7909() == AquaOre.AQUA_HELMET && this.method_5799()) {
