@@ -1,14 +1,23 @@
 package calnotra.aqua.ore;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Knot;
+import net.minecraft.class_1291;
+import net.minecraft.class_1294;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1827;
 import net.minecraft.class_1921;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -44,5 +53,42 @@ class AquaOreTest {
         assertSame(AquaOre.WALL_AQUA_TORCH, torch.wallBlock);
         assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blocks.get(AquaOre.AQUA_TORCH));
         assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blocks.get(AquaOre.WALL_AQUA_TORCH));
+    }
+
+    static class_1309 ticked(boolean touchingWater, class_1738... armor) {
+        class_1309 entity = new class_1309(class_1299.field_6051, new class_1937()) {
+        };
+        for (class_1738 piece : armor) {
+            entity.method_5673(piece.slot, new class_1799(piece));
+        }
+        entity.field_5957 = touchingWater;
+        entity.tick();
+        return entity;
+    }
+
+    static final class_1291[] ARMOR_EFFECTS = {class_1294.field_5923, class_1294.field_5925, class_1294.field_5900};
+
+    @Test
+    void fullAquaArmorInWaterGivesBreathingNightVisionAndGrace() {
+        class_1309 entity = ticked(true, AquaOre.AQUA_HELMET, AquaOre.AQUA_CHESTPLATE, AquaOre.AQUA_LEGGINGS, AquaOre.AQUA_BOOTS);
+        for (class_1291 effect : ARMOR_EFFECTS) {
+            assertEquals(400, entity.method_6112(effect).duration);
+        }
+        assertEquals(3, entity.field_5956);
+    }
+
+    @Test
+    void armorEffectsNeedTheHelmetAndWater() {
+        class_1309 helmet = ticked(true, AquaOre.AQUA_HELMET);
+        assertNotNull(helmet.method_6112(class_1294.field_5923));
+        assertNotNull(helmet.method_6112(class_1294.field_5925));
+        assertNull(helmet.method_6112(class_1294.field_5900));
+        for (class_1309 entity : new class_1309[] {ticked(false, AquaOre.AQUA_HELMET, AquaOre.AQUA_CHESTPLATE, AquaOre.AQUA_LEGGINGS, AquaOre.AQUA_BOOTS),
+                ticked(true, AquaOre.AQUA_CHESTPLATE, AquaOre.AQUA_LEGGINGS, AquaOre.AQUA_BOOTS)}) {
+            for (class_1291 effect : ARMOR_EFFECTS) {
+                assertNull(entity.method_6112(effect));
+            }
+            assertEquals(0, entity.field_5956);
+        }
     }
 }
