@@ -208,6 +208,8 @@ public class AquaOre implements ModInitializer{
         class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "aqua_axe"), new AxeBase(new ToolMaterialAqua(), 0.0f, 0.0f, null));
         class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "aqua_shovel"), new ShovelBase(new ToolMaterialAqua(), 0.0f, 0.0f, null));
         class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "aqua_hoe"), new HoeBase(new ToolMaterialAqua(), 0, 0.0f, null));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "super_aqua_sword"), new SuperSwordBase(new ToolMaterialSuperAqua(), 0, 0.0f, null));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "super_aqua_axe"), new SuperAxeBase(new ToolMaterialSuperAqua(), 0.0f, 0.0f, null));
         
         
         

@@ -1,26 +1,13 @@
 package calnotra.aqua.ore;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.loot.v1.FabricLootPoolBuilder;
+import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
+import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
 import net.fabricmc.loader.Knot;
-import net.minecraft.class_1291;
-import net.minecraft.class_1294;
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1738;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1827;
-import net.minecraft.class_1921;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -90,5 +77,72 @@ class AquaOreTest {
             }
             assertEquals(0, entity.field_5956);
         }
+    }
+
+    @Test
+    void toolsAreMadeOfTheirMaterials() {
+        for (String path : new String[] {"aqua_pickaxe", "aqua_sword", "aqua_axe", "aqua_shovel", "aqua_hoe", "super_aqua_sword", "super_aqua_axe"}) {
+            class_1832 material = ((class_1831) item(path)).material;
+            boolean aqua = !path.startsWith("super_");
+            assertTrue(aqua ? material instanceof ToolMaterialAqua : material instanceof ToolMaterialSuperAqua, path);
+            assertSame(aqua ? AquaOre.AQUA_PIECE : AquaOre.AQUA_BLOCK, material.method_8023().items[0], path);
+        }
+    }
+
+    @Test
+    void armorDurabilityAndProtectionFollowTheSlot() {
+        String[] paths = {"aqua_helmet", "aqua_chestplate", "aqua_leggings", "aqua_boots"};
+        int[][] expected = {{1100, 3}, {1600, 8}, {1500, 6}, {1300, 4}};
+        for (int i = 0; i < paths.length; i++) {
+            class_1738 armor = (class_1738) item(paths[i]);
+            assertArrayEquals(expected[i], new int[] {armor.material.method_7696(armor.slot), armor.material.method_7697(armor.slot)}, paths[i]);
+        }
+    }
+
+    static Object[] food(String path) {
+        class_4174 food = item(path).settings.food;
+        class_1293 effect = food.statusEffects.keySet().iterator().next();
+        return new Object[] {food.hunger, food.saturationModifier, food.snack, food.statusEffects.size(),
+            effect.type, effect.duration, effect.amplifier, food.statusEffects.get(effect)};
+    }
+
+    @Test
+    void foodsFeedAndGiveTheirEffects() {
+        assertArrayEquals(new Object[] {8, 0.4F, false, 1, class_1294.field_5917, 300, 0, 0.2F}, food("cheese"));
+        assertSame(class_1802.field_8550, item("cheese").settings.recipeRemainder);
+        assertArrayEquals(new Object[] {4, 0.2F, false, 1, class_1294.field_5899, 300, 0, 0.6F}, food("spoiled_cheese"));
+        assertArrayEquals(new Object[] {12, 0.6F, true, 1, class_1294.field_5917, 2600, 2, 1F}, food("haste_soup"));
+        assertEquals(1, item("haste_soup").settings.maxCount);
+    }
+
+    static FabricLootSupplierBuilder loot(String id) {
+        FabricLootSupplierBuilder supplier = new FabricLootSupplierBuilder();
+        for (LootTableLoadingCallback listener : LootTableLoadingCallback.EVENT.listeners) {
+            listener.onLootTableLoading(null, null, new class_2960("minecraft", id), supplier, null);
+        }
+        return supplier;
+    }
+
+    @Test
+    void onlyZombiesDropSpoiledCheese() {
+        assertEquals(1, loot("entities/zombie").pools.size());
+        FabricLootPoolBuilder pool = loot("entities/zombie").pools.get(0);
+        assertArrayEquals(new Object[] {1, 0.1F, 1, AquaOre.SPOILED_CHEESE}, new Object[] {pool.rolls.n, pool.rolls.p, pool.entries.size(), pool.entries.get(0).item});
+        assertTrue(loot("entities/skeleton").pools.isEmpty());
+    }
+
+    @Test
+    void aquaTorchNeedsTheBlockBelow() {
+        class_1937 world = new class_1937();
+        class_2338 pos = new class_2338(0, 1, 0);
+        class_2680 torch = AquaOre.AQUA_TORCH.method_9564();
+        class_2680 dirt = class_2246.field_10566.method_9564();
+        class_2680 air = class_2246.field_10124.method_9564();
+        world.method_8501(pos, torch);
+        world.method_8501(pos.method_10074(), dirt);
+        assertSame(torch, AquaOre.AQUA_TORCH.method_9559(torch, class_2350.field_11033, dirt, world, pos, pos.method_10074()));
+        world.method_8501(pos.method_10074(), air);
+        assertSame(air, AquaOre.AQUA_TORCH.method_9559(torch, class_2350.field_11033, air, world, pos, pos.method_10074()));
+        assertSame(torch, AquaOre.AQUA_TORCH.method_9559(torch, class_2350.field_11036, air, world, pos, new class_2338(0, 2, 0)));
     }
 }

@@ -2,14 +2,10 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    public final class_1299<?> type;
-    public final class_1937 world;
     public boolean field_5957;
     public int field_5956;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
-        this.world = world;
     }
 
     public boolean method_5799() {

@@ -7,7 +7,6 @@ import java.util.Map;
 public abstract class class_1309 extends class_1297 {
     private final class_2371<class_1799> field_6248 = new class_2371<>(4, new class_1799(null));
     private final Map<class_1291, class_1293> effects = new HashMap<>();
-    private float movementSpeed;
 
     protected class_1309(class_1299<?> type, class_1937 world) {
         super(type, world);
@@ -27,7 +26,6 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_6125(float movementSpeed) {
-        this.movementSpeed = movementSpeed;
     }
 
     // Entity.tick is method_5773 in the game; the mixin names "tick" and the build has no refmap.

@@ -8,15 +8,12 @@ public class class_1792 implements class_1935 {
         this.settings = settings;
     }
 
-    // Stand-in for Minecraft's Item.Settings.
     public static class class_1793 {
-        public class_1761 group;
         public class_4174 food;
         public int maxCount = 64;
         public class_1792 recipeRemainder;
 
         public class_1793 method_7892(class_1761 group) {
-            this.group = group;
             return this;
         }
 

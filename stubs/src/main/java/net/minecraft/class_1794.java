@@ -1,15 +1,8 @@
 // Stand-in for Minecraft's HoeItem.
 package net.minecraft;
 
-public class class_1794 extends class_1792 {
-    public final class_1832 material;
-    public final int attackDamage;
-    public final float attackSpeed;
-
+public class class_1794 extends class_1831 {
     protected class_1794(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-        super(settings);
-        this.material = material;
-        this.attackDamage = attackDamage;
-        this.attackSpeed = attackSpeed;
+        super(material, settings);
     }
 }

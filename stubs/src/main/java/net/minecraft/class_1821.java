@@ -1,15 +1,8 @@
 // Stand-in for Minecraft's ShovelItem.
 package net.minecraft;
 
-public class class_1821 extends class_1792 {
-    public final class_1832 material;
-    public final float attackDamage;
-    public final float attackSpeed;
-
+public class class_1821 extends class_1831 {
     public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-        super(settings);
-        this.material = material;
-        this.attackDamage = attackDamage;
-        this.attackSpeed = attackSpeed;
+        super(material, settings);
     }
 }

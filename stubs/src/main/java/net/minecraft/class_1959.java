@@ -1,48 +1,34 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in for Minecraft's Biome: it keeps the effects and generation settings that the host side reads.
 package net.minecraft;
 
 public class class_1959 {
-    public class_1963 precipitation;
-    public class_1961 category;
-    public float depth;
-    public float scale;
-    public float temperature;
-    public float downfall;
     public class_4763 effects;
-    public class_5483 spawnSettings;
     public class_5485 generationSettings;
 
-    // Stand-in for Minecraft's Biome.Builder.
     public static class class_1960 {
         private final class_1959 biome = new class_1959();
 
         public class_1960 method_8735(class_1963 precipitation) {
-            biome.precipitation = precipitation;
             return this;
         }
 
         public class_1960 method_8738(class_1961 category) {
-            biome.category = category;
             return this;
         }
 
         public class_1960 method_8740(float depth) {
-            biome.depth = depth;
             return this;
         }
 
         public class_1960 method_8743(float scale) {
-            biome.scale = scale;
             return this;
         }
 
         public class_1960 method_8747(float temperature) {
-            biome.temperature = temperature;
             return this;
         }
 
         public class_1960 method_8727(float downfall) {
-            biome.downfall = downfall;
             return this;
         }
 
@@ -52,7 +38,6 @@ public class class_1959 {
         }
 
         public class_1960 method_30974(class_5483 spawnSettings) {
-            biome.spawnSettings = spawnSettings;
             return this;
         }
 
@@ -66,12 +51,10 @@ public class class_1959 {
         }
     }
 
-    // Stand-in for Minecraft's Biome.Category.
     public enum class_1961 {
         field_9371
     }
 
-    // Stand-in for Minecraft's Biome.Precipitation.
     public enum class_1963 {
         field_9382
     }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2893 {
-    // Stand-in for Minecraft's GenerationStep.Feature.
     public enum class_2895 {
         field_13176
     }

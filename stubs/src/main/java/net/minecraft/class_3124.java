@@ -12,7 +12,6 @@ public class class_3124 {
         this.size = size;
     }
 
-    // Stand-in for Minecraft's OreFeatureConfig.Rules.
     public static class class_5436 {
         public static final class_3825 field_25845 = new class_3825();
         public static final class_3825 field_25847 = new class_3825();

@@ -10,7 +10,6 @@ public class class_4174 {
     public boolean snack;
     public final Map<class_1293, Float> statusEffects = new LinkedHashMap<>();
 
-    // Stand-in for Minecraft's FoodComponent.Builder.
     public static class class_4175 {
         private final class_4174 food = new class_4174();
 

@@ -4,10 +4,7 @@ package net.minecraft;
 public class class_4763 {
     public int waterColor;
     public int waterFogColor;
-    public int fogColor;
-    public int skyColor;
 
-    // Stand-in for Minecraft's BiomeEffects.Builder.
     public static class class_4764 {
         private final class_4763 effects = new class_4763();
 
@@ -22,12 +19,10 @@ public class class_4763 {
         }
 
         public class_4764 method_24392(int color) {
-            effects.fogColor = color;
             return this;
         }
 
         public class_4764 method_30820(int color) {
-            effects.skyColor = color;
             return this;
         }
 

@@ -16,7 +16,7 @@ public abstract class class_4970 {
         return state;
     }
 
-    // Stand-in for Minecraft's AbstractBlock.Settings: it models no setting, so a copy is a fresh one.
+    // Settings model nothing here, so a copy is a fresh one.
     public static class class_2251 {
         public static class_2251 method_9630(class_4970 block) {
             return new class_2251();

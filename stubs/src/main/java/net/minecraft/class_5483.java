@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_5483 {
-    // Stand-in for Minecraft's SpawnSettings.Builder.
     public static class class_5496 {
         public class_5483 method_31007() {
             return new class_5483();

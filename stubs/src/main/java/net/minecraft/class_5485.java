@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_5485 {
     public class_3504<?> surfaceBuilder;
 
-    // Stand-in for Minecraft's GenerationSettings.Builder.
     public static class class_5495 {
         private final class_5485 settings = new class_5485();
 
