@@ -2,6 +2,13 @@ package calnotra.aqua.ore;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.OverworldBiomes;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.loot.v1.FabricLootPoolBuilder;
 import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
@@ -144,5 +151,43 @@ class AquaOreTest {
         world.method_8501(pos.method_10074(), air);
         assertSame(air, AquaOre.AQUA_TORCH.method_9559(torch, class_2350.field_11033, air, world, pos, pos.method_10074()));
         assertSame(torch, AquaOre.AQUA_TORCH.method_9559(torch, class_2350.field_11036, air, world, pos, new class_2338(0, 2, 0)));
+    }
+
+    static Object[] ore(int added) {
+        Object[] feature = BiomeModifications.FEATURES.get(added);
+        class_2975<?, ?> ore = class_5458.field_25929.method_10223(((class_5321<?>) feature[2]).method_29177());
+        class_3124 config = (class_3124) ore.config;
+        return new Object[] {feature[0], feature[1], ((class_5321<?>) feature[2]).method_29177().path, ore.feature, config.target, config.state, config.size,
+            ore.decorator.decorator, ore.decorator.config.bottomOffset, ore.decorator.config.topOffset, ore.decorator.config.maximum, ore.spreadHorizontally, ore.repeat};
+    }
+
+    @Test
+    void aquaOreGeneratesInTheOverworldAndTheNether() {
+        assertArrayEquals(new Object[] {BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, "aqua_ore", class_3031.field_13517,
+            class_3124.class_5436.field_25845, AquaOre.AQUA_ORE.method_9564(), 6, class_3284.field_25870, 0, 0, 30, true, 2}, ore(0));
+        assertArrayEquals(new Object[] {BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, "aqua_ore_nether", class_3031.field_13517,
+            class_3124.class_5436.field_25847, AquaOre.AQUA_ORE_NETHER.method_9564(), 8, class_3284.field_25870, 0, 0, 240, true, 4}, ore(1));
+    }
+
+    static Object[] biome(class_5321<class_1959> key, String surface) {
+        class_1959 biome = class_5458.field_25933.method_10223(key.method_29177());
+        class_3504<?> builder = class_5458.field_25927.method_10223(new class_2960("aquaore", surface));
+        class_3527 config = (class_3527) builder.config;
+        return new Object[] {builder == biome.generationSettings.surfaceBuilder, config.topMaterial, config.underMaterial, config.underwaterMaterial,
+            biome.effects.waterColor, biome.effects.waterFogColor};
+    }
+
+    @Test
+    void biomesCarryTheirSurfacesAndJoinTwoClimates() {
+        class_2680 dirt = class_2246.field_10566.method_9564();
+        class_2680 gravel = class_2246.field_10255.method_9564();
+        assertArrayEquals(new Object[] {true, AquaOre.BLUE_DIRT.method_9564(), dirt, gravel, 0x87FBFF, 0x87FBFF}, biome(AquaOre.BLUELAND_KEY, "blue_dirt"));
+        assertArrayEquals(new Object[] {true, class_2246.field_10540.method_9564(), dirt, gravel, 0x4E5750, 0x4E5750}, biome(AquaOre.OBSIDIANLAND_KEY, "obsidian"));
+        List<String> added = new ArrayList<>();
+        for (Object[] biome : OverworldBiomes.CONTINENTAL) {
+            added.add(((class_5321<?>) biome[0]).method_29177() + " " + biome[1] + " " + biome[2]);
+        }
+        assertEquals(Arrays.asList("aquaore:blue_land TEMPERATE 2.0", "aquaore:blue_land COOL 2.0",
+            "aquaore:obsiland TEMPERATE 2.0", "aquaore:obsiland COOL 2.0"), added);
     }
 }
