@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft's Item: its Settings keep what the host side reads, not the group.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeEffects.
+// Stand-in for Minecraft's BiomeEffects: it keeps the water colours that the host side reads.
 package net.minecraft;
 
 public class class_4763 {
