@@ -97,17 +97,9 @@ public class AquaOre implements ModInitializer{
             class_3864.method_16996(generationSettings);
             class_3864.method_16999(generationSettings);
 
-            class_3864.method_28440(generationSettings);
-            class_3864.method_16983(generationSettings);
             class_3864.method_17015(generationSettings);
-            class_3864.method_17010(generationSettings);
             class_3864.method_16977(generationSettings);
             class_3864.method_16976(generationSettings);
-            class_3864.method_17002(generationSettings);
-            class_3864.method_17004(generationSettings);
-            class_3864.method_17005(generationSettings);
-            class_3864.method_17010(generationSettings);
-            class_3864.method_16996(generationSettings);
             class_3864.method_17020(generationSettings);
             class_3864.method_17022(generationSettings);
 
@@ -147,17 +139,9 @@ public class AquaOre implements ModInitializer{
             class_3864.method_16996(generationSettings);
             class_3864.method_16999(generationSettings);
 
-            class_3864.method_28440(generationSettings);
-            class_3864.method_16983(generationSettings);
             class_3864.method_17015(generationSettings);
-            class_3864.method_17010(generationSettings);
             class_3864.method_16977(generationSettings);
             class_3864.method_16976(generationSettings);
-            class_3864.method_17002(generationSettings);
-            class_3864.method_17004(generationSettings);
-            class_3864.method_17005(generationSettings);
-            class_3864.method_17010(generationSettings);
-            class_3864.method_16996(generationSettings);
             class_3864.method_17018(generationSettings);
             class_3864.method_16959(generationSettings);
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -173,16 +174,17 @@ class AquaOreTest {
         class_1959 biome = class_5458.field_25933.method_10223(key.method_29177());
         class_3504<?> builder = class_5458.field_25927.method_10223(new class_2960("aquaore", surface));
         class_3527 config = (class_3527) builder.config;
-        return new Object[] {builder == biome.generationSettings.surfaceBuilder, config.topMaterial, config.underMaterial, config.underwaterMaterial,
-            biome.effects.waterColor, biome.effects.waterFogColor};
+        List<String> defaults = biome.generationSettings.defaults;
+        return new Object[] {builder == biome.generationSettings.surfaceBuilder, new HashSet<>(defaults).size() == defaults.size(),
+            config.topMaterial, config.underMaterial, config.underwaterMaterial, biome.effects.waterColor, biome.effects.waterFogColor};
     }
 
     @Test
     void biomesCarryTheirSurfacesAndJoinTwoClimates() {
         class_2680 dirt = class_2246.field_10566.method_9564();
         class_2680 gravel = class_2246.field_10255.method_9564();
-        assertArrayEquals(new Object[] {true, AquaOre.BLUE_DIRT.method_9564(), dirt, gravel, 0x87FBFF, 0x87FBFF}, biome(AquaOre.BLUELAND_KEY, "blue_dirt"));
-        assertArrayEquals(new Object[] {true, class_2246.field_10540.method_9564(), dirt, gravel, 0x4E5750, 0x4E5750}, biome(AquaOre.OBSIDIANLAND_KEY, "obsidian"));
+        assertArrayEquals(new Object[] {true, true, AquaOre.BLUE_DIRT.method_9564(), dirt, gravel, 0x87FBFF, 0x87FBFF}, biome(AquaOre.BLUELAND_KEY, "blue_dirt"));
+        assertArrayEquals(new Object[] {true, true, class_2246.field_10540.method_9564(), dirt, gravel, 0x4E5750, 0x4E5750}, biome(AquaOre.OBSIDIANLAND_KEY, "obsidian"));
         List<String> added = new ArrayList<>();
         for (Object[] biome : OverworldBiomes.CONTINENTAL) {
             added.add(((class_5321<?>) biome[0]).method_29177() + " " + biome[1] + " " + biome[2]);

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_5485 {
     public class_3504<?> surfaceBuilder;
+    public final java.util.List<String> defaults = new java.util.ArrayList<>();
 
     public static class class_5495 {
         private final class_5485 settings = new class_5485();
