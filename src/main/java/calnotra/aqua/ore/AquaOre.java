@@ -1,5 +1,6 @@
 package calnotra.aqua.ore;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
@@ -9,6 +10,7 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.loot.v1.FabricLootPoolBuilder;
 import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1738;
@@ -220,8 +222,10 @@ public class AquaOre implements ModInitializer{
         class_2378.method_10230(class_2378.field_11146, new class_2960("aquaore", "aqua_torch"), AQUA_TORCH);
         class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "aqua_torch"), new class_1827(AQUA_TORCH, WALL_AQUA_TORCH, new class_1792.class_1793().method_7892(class_1761.field_7928)));
         class_2378.method_10230(class_2378.field_11146, new class_2960("aquaore", "wall_aqua_torch"), WALL_AQUA_TORCH);
-        BlockRenderLayerMap.INSTANCE.putBlock(WALL_AQUA_TORCH, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(AQUA_TORCH, class_1921.method_23581());
+        if(FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT){
+            BlockRenderLayerMap.INSTANCE.putBlock(WALL_AQUA_TORCH, class_1921.method_23581());
+            BlockRenderLayerMap.INSTANCE.putBlock(AQUA_TORCH, class_1921.method_23581());
+        }
 
         LootTableLoadingCallback.EVENT.register((resourceManager, lootManager, id, supplier, setter) -> {
             if(ENTITY_ZOMBIE_LOOT_TABLE_ID.equals(id)){
