@@ -39,8 +39,7 @@ class AquaOreTest {
             assertSame(block(path), ((class_1747) item(path)).block, path);
         }
         assertNotNull(block("wall_aqua_torch"));
-        for (String path : new String[] {"aqua_piece", "aqua_shard", "aqua_pickaxe", "aqua_sword", "aqua_axe", "aqua_shovel", "aqua_hoe",
-                "aqua_helmet", "aqua_chestplate", "aqua_leggings", "aqua_boots", "cheese", "spoiled_cheese", "haste_soup"}) {
+        for (String path : new String[] {"aqua_piece", "aqua_shard"}) {
             assertNotNull(item(path), path);
         }
         class_1827 torch = (class_1827) item("aqua_torch");

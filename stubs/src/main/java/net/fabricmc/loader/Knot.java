@@ -19,20 +19,14 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 
 public final class Knot {
-    private static boolean launched;
-
     private static JsonObject modJson() throws Exception {
         try (Reader in = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), "UTF-8")) {
             return new JsonParser().parse(in).getAsJsonObject();
         }
     }
 
-    // Creates each main entrypoint and calls onInitialize(), once per run.
-    public static synchronized void launch() throws Exception {
-        if (launched) {
-            return;
-        }
-        launched = true;
+    // Creates each main entrypoint and calls onInitialize().
+    public static void launch() throws Exception {
         for (JsonElement entrypoint : modJson().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).newInstance()).onInitialize();
         }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader: the side comes from the fabric.side property, the client when it is not set.
+// Stand-in for Fabric Loader's FabricLoader: the client, or a dedicated server with fabric.side=server.
 package net.fabricmc.loader.api;
 
 import net.fabricmc.api.EnvType;
