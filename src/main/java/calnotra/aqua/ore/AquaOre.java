@@ -61,10 +61,10 @@ public class AquaOre implements ModInitializer{
     public static final class_2248 BLUE_DIRT = new class_2248(FabricBlockSettings.method_9630(class_2246.field_10566));
     public static final class_1792 CHEESE = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(CheeseComponents.CHEESE).method_7896(class_1802.field_8550));
     public static final class_1792 SPOILED_CHEESE = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(SpoiledCheeseComponents.SPOILED_CHEESE));
-    private static class_2975<?, ?> AQUA_ORE_OVERWORLD = (class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25845, AQUA_ORE.method_9564(), 6)).method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 30))).method_30371().method_30375(2));
+    private static class_2975<?, ?> AQUA_ORE_OVERWORLD = class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25845, AQUA_ORE.method_9564(), 6)).method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 30))).method_30371().method_30375(2);
 
     public static final class_2248 AQUA_ORE_NETHER = new NeAquaOreBlock(FabricBlockSettings.method_9630(class_2246.field_10442));
-    private static class_2975<?, ?> AQUA_ORE_NETHERGEN = (class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25847, AQUA_ORE_NETHER.method_9564(), 8)).method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 240))).method_30371().method_30375(4));
+    private static class_2975<?, ?> AQUA_ORE_NETHERGEN = class_3031.field_13517.method_23397(new class_3124(class_3124.class_5436.field_25847, AQUA_ORE_NETHER.method_9564(), 8)).method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 240))).method_30371().method_30375(4);
 
     public static final class_1741 AQUA_ARMOR = new AquaArmorMaterial();
     public static final class_1792 AQUA_SHARD = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
