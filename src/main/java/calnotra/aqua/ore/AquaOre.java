@@ -199,9 +199,9 @@ public class AquaOre implements ModInitializer{
         
         
         
-        class_5321<class_2975<?, ?>> AquaOreOverworld = class_5321.method_29179(class_2378.field_25914, new class_2960("aquaore", "aqua_ore"));
-        class_2378.method_10230(class_5458.field_25929, AquaOreOverworld.method_29177(), AQUA_ORE_OVERWORLD);
-        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, AquaOreOverworld);
+        class_5321<class_2975<?, ?>> aquaOreOverworld = class_5321.method_29179(class_2378.field_25914, new class_2960("aquaore", "aqua_ore"));
+        class_2378.method_10230(class_5458.field_25929, aquaOreOverworld.method_29177(), AQUA_ORE_OVERWORLD);
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, aquaOreOverworld);
 
         class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "aqua_shard"), AQUA_SHARD);
         class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "aqua_helmet"), AQUA_HELMET);
@@ -212,9 +212,9 @@ public class AquaOre implements ModInitializer{
         class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "aqua_ore_nether"), new class_1747(AQUA_ORE_NETHER, new class_1792.class_1793().method_7892(class_1761.field_7931)));
         class_2378.method_10230(class_2378.field_11146, new class_2960("aquaore", "aqua_ore_nether"), AQUA_ORE_NETHER);
 
-        class_5321<class_2975<?, ?>> AquaOreNether = class_5321.method_29179(class_2378.field_25914, new class_2960("aquaore", "aqua_ore_nether"));
-        class_2378.method_10230(class_5458.field_25929, AquaOreNether.method_29177(), AQUA_ORE_NETHERGEN);
-        BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, AquaOreNether);
+        class_5321<class_2975<?, ?>> aquaOreNether = class_5321.method_29179(class_2378.field_25914, new class_2960("aquaore", "aqua_ore_nether"));
+        class_2378.method_10230(class_5458.field_25929, aquaOreNether.method_29177(), AQUA_ORE_NETHERGEN);
+        BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, aquaOreNether);
 
         class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "spoiled_cheese"), SPOILED_CHEESE);
         class_2378.method_10230(class_2378.field_11142, new class_2960("aquaore", "cheese"), CHEESE);

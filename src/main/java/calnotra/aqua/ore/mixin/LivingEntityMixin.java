@@ -53,14 +53,14 @@ public abstract class LivingEntityMixin extends class_1297 {
 
     }
 
-    class_1799 ChestStack = this.field_6248.get(2);
-    class_1799 LegStack = this.field_6248.get(1);
-    class_1799 BootStack = this.field_6248.get(0);
+    class_1799 chestStack = this.field_6248.get(2);
+    class_1799 legStack = this.field_6248.get(1);
+    class_1799 bootStack = this.field_6248.get(0);
 
     if (helmetStack.method_7909() == AquaOre.AQUA_HELMET
-        && ChestStack.method_7909() == AquaOre.AQUA_CHESTPLATE
-        && LegStack.method_7909() == AquaOre.AQUA_LEGGINGS
-        && BootStack.method_7909() == AquaOre.AQUA_BOOTS) {
+        && chestStack.method_7909() == AquaOre.AQUA_CHESTPLATE
+        && legStack.method_7909() == AquaOre.AQUA_LEGGINGS
+        && bootStack.method_7909() == AquaOre.AQUA_BOOTS) {
       if (this.method_5799()) {
         this.method_6092(new class_1293(class_1294.field_5900, 400, 0));
         this.method_20803(3);
