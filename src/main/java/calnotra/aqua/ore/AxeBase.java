@@ -1,8 +1,8 @@
 package calnotra.aqua.ore;
 
+import net.minecraft.class_1743;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
-import net.minecraft.class_1743;
 import net.minecraft.class_1832;
 
 public class AxeBase extends class_1743 {
